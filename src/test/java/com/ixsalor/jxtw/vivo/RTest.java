@@ -21,12 +21,13 @@ public class RTest {
         Context context = RuntimeEnvironment.getApplication();
         Resources res = context.getResources();
         for (Class<?> type : R.class.getClasses()) {
+            String kind = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String where = type.getSimpleName() + "." + field.getName();
-                assertEquals(where, context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                String where = kind + "." + field.getName();
+                assertEquals(where, context.getPackageName() + ":" + kind + "/" + field.getName(),
                         res.getResourceName(id));
-                switch (type.getSimpleName()) {
+                switch (kind) {
                     case "layout": assertNotNull(where, LayoutInflater.from(context).inflate(id, null)); break;
                     case "string": assertNotNull(where, res.getString(id)); break;
                     case "color": res.getColor(id, null); break;
